@@ -13,7 +13,7 @@ class MainActivityTest {
   @Test
   fun launchHostsAuth() {
     SoLoader.setInTestMode()
-    val activity = Robolectric.setupActivity(MainActivity::class.java)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     Assert.assertEquals("Auth", root.jsModuleName)
     Assert.assertEquals(1, root.uiManagerType)
